@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.zip.GZIPInputStream;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class FormsDecoder
 {
@@ -17,7 +17,7 @@ public class FormsDecoder
   public static String FormsDecoderVersion = "9.0.3";
 
   private StringBuffer buffer;
-  private BASE64Decoder DECODER = new BASE64Decoder();
+  private Base64.Decoder DECODER = Base64.getMimeDecoder();
 
   //log filename
   private String mLogFileName = null;
@@ -51,7 +51,7 @@ public class FormsDecoder
 
       fos = new FileOutputStream(targetFile);
       log("Opened outputstream ..\n");
-      byte[] serverBuff = DECODER.decodeBuffer(buffer.toString());
+      byte[] serverBuff = DECODER.decode(buffer.toString());
       log("Decoded buffer ..\n");
 
       byte [] aryBuffer = new byte [0];

@@ -1,0 +1,10 @@
+/*
+ * Part of the small working replacement for the design-time metadata API, which no registry serves:
+ * own code written from the calls of 005_util's MetaBrowser, over a small model made up here.
+ */
+package oracle.forms.jdapi;
+
+/** A tab of an object library; it keeps objects for reuse. Its metadata is in JdapiMetadata. */
+public class ObjectLibraryTab
+{
+}
