@@ -32,7 +32,7 @@ public class ErrorMessageBundle_pt_BR extends ListResourceBundle{
         {"FRM-92091","erro fatal inesperado no código Java do cliente"},
         {"FRM-92102","Ocorreu um erro de rede ou falha do servidor.\nO cliente do Forms tentou restabelecer sua conexão com o Servidor {0} vez(es) sem êxito.\nSerá necessário reiniciar sua aplicação."},
         {"FRM-92103","Ocorreu um erro de rede ou falha do servidor.\nSerá necessário reiniciar sua aplicação."},
-        {"FRM-92104","Ocorreu um erro de rede ou falha do servidor.\nA solicitação foi enviada ao servidor de aplicações incorreto [não àquele que criou a sessão].\nO cliente do Forms tentou migrar a sessão {0} vez{es} sem êxito.\nSerá necessário reiniciar sua aplicação."},
+        {"FRM-92104","Ocorreu um erro de rede ou falha do servidor.\nA solicitação foi enviada ao servidor de aplicações incorreto [não àquele que criou a sessão].\nO cliente do Forms tentou migrar a sessão {0} vez(es) sem êxito.\nSerá necessário reiniciar sua aplicação."},
         {"FRM-92110","As novas senhas não coincidem. Elas devem ser idênticas. Falha na alteração da senha."},
         {"FRM-92120","Erro fatal: o arquivo de registro {0} não foi encontrado."},
         {"FRM-92150","Erro fatal: a versão do cliente da Web é muito recente."},
