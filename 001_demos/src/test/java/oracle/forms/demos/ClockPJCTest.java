@@ -42,7 +42,6 @@ public class ClockPJCTest
     assertTrue(bean.setProperty(ID.registerProperty("setFontColor"), "purple"));
     assertEquals(Color.orange, clock.theColor);
     assertFalse(bean.setProperty(ID.registerProperty("setTitle"), "red"));
-    clock.stop();
   }
 
   @Test
@@ -57,15 +56,19 @@ public class ClockPJCTest
     assertEquals("tick true true", ticks.poll(5, TimeUnit.SECONDS));
     assertEquals("tick true true", ticks.poll(5, TimeUnit.SECONDS));
 
+    // Stopped only after whole ticks: a stop inside the first one could leave AWT's font setup half done.
     clock.stop();
     clock.theThread.join(5000);
     assertFalse(clock.theThread.isAlive());
   }
 
   @Test
-  public void clickTogglesBetweenTimeAndDate()
+  public void clickTogglesBetweenTimeAndDate() throws Exception
   {
     Clock clock = new Clock(Color.yellow, new Font("Dialog", Font.PLAIN, 10), 60000);
+    // The first tick's text is in place before the click; the next tick is a minute away.
+    for (int n = 0; n < 500 && clock.timeStr.isBlank(); n++)
+      Thread.sleep(10);
     clock.dispatchEvent(new MouseEvent(clock, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
     assertFalse(clock.showTime);
     assertEquals(clock.date.format(clock.getDate()), clock.timeStr);
@@ -73,6 +76,5 @@ public class ClockPJCTest
     clock.dispatchEvent(new MouseEvent(clock, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
     assertTrue(clock.showTime);
     assertEquals(clock.time.format(clock.getDate()), clock.timeStr);
-    clock.stop();
   }
 }
