@@ -100,11 +100,11 @@ public class HostTest
     assertTrue(sleep.isPresent());
     host.setProperty(TERMINATE, "true");
     assertEquals("", host.getProperty(RETURN_CODE));
-    joinCommandThreads();
-    assertFalse(sleep.get().isAlive());
+    sleep.get().onExit().get(5, TimeUnit.SECONDS);
 
+    // A blocking command has been waited for, so it has surely ended: its code is kept, not cleared.
+    host.setProperty(MODE, "0");
     host.setProperty(COMMAND, "false");
-    joinCommandThreads();
     host.setProperty(TERMINATE, "true");
     assertEquals("1", host.getProperty(RETURN_CODE));
   }
