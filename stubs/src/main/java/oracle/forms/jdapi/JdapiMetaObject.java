@@ -60,12 +60,12 @@ public class JdapiMetaObject
   public JdapiIterator getObjectMetaProperties()
   {
     return select(property -> !Arrays.asList(Boolean.class, Integer.class, String.class)
-                                     .contains(JdapiMetaProperty.getPropertyType(property.getPropertyId())));
+                                     .contains(property.getType()));
   }
 
   private JdapiIterator ofType(Class type)
   {
-    return select(property -> JdapiMetaProperty.getPropertyType(property.getPropertyId()) == type);
+    return select(property -> property.getType() == type);
   }
 
   private JdapiIterator select(Predicate<JdapiMetaProperty> wanted)

@@ -80,7 +80,7 @@ public class JdapiMetaProperty
 
   public static Class getPropertyType(int property)
   {
-    return lookup(property).m_types[0];
+    return lookup(property).getType();
   }
 
   public static String getPropertyDescription(int property)
@@ -125,6 +125,11 @@ public class JdapiMetaProperty
   boolean isChild()
   {
     return m_child;
+  }
+
+  Class getType()
+  {
+    return m_types[0];
   }
 
   Class[] getTypes()
