@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 import oracle.forms.handler.IHandler;
 import oracle.forms.properties.ID;
@@ -58,10 +59,10 @@ public class Host extends VBean
   private static final int CALLBACK_MODE = 2;
 
   private final String CLASSNAME = this.getDefaultName();
-  private String m_consoleOutput;
-  private int m_rc = -1;
+  private volatile String m_consoleOutput;
+  private volatile int m_rc = -1;
 
-  private Process m_lastCommandProcess = null;
+  private volatile Process m_lastCommandProcess = null;
 
   boolean m_debug = false;
   int m_executionMode = NON_BLOCKING_MODE;
@@ -392,6 +393,25 @@ public class Host extends VBean
         m_lastCommandProcess = proc;
 
         //
+        // The command gets no input; its error output is read off and dropped on another thread,
+        // so that a command writing much to it does not block.
+        //
+        proc.getOutputStream().close();
+        final InputStream errors = proc.getErrorStream();
+        new Thread()
+        {
+          public void run()
+          {
+            try
+            {
+              errors.transferTo(OutputStream.nullOutputStream());
+              errors.close();
+            }
+            catch (IOException ioe) {}
+          }
+        }.start();
+
+        //
         // Get command input stream -> output
         //
         InputStream console = proc.getInputStream();
@@ -420,11 +440,13 @@ public class Host extends VBean
           }
           output.append(line);
         }
+        reader.close();
 
-        if (m_blocking == true)
+        if (m_blocking == true || m_hostRC == -1)
         {
           //
-          // Wait for the command to finish once its output has been read.
+          // Wait for the command to finish once its output has been read, unless a non-blocking
+          // command had already ended when it was checked above.
           //
           m_hostRC = proc.waitFor();
         }

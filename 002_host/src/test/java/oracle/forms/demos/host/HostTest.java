@@ -53,7 +53,7 @@ public class HostTest
         thread.join(5000);
   }
 
-  @Test
+  @Test(timeout = 10000)
   public void blockingModeGivesOutputAndReturnCode()
   {
     assertEquals("", host.getProperty(OUTPUT));
@@ -66,6 +66,11 @@ public class HostTest
 
     host.setProperty(COMMAND, "false");
     assertEquals("1", host.getProperty(RETURN_CODE));
+
+    // much written to the error stream does not stop the command
+    host.setProperty(COMMAND, "dd if=/dev/zero of=/dev/stderr bs=1000 count=200");
+    assertEquals("", host.getProperty(OUTPUT));
+    assertEquals("0", host.getProperty(RETURN_CODE));
   }
 
   @Test
@@ -85,6 +90,7 @@ public class HostTest
     host.setProperty(COMMAND, "echo later");
     joinCommandThreads();
     assertEquals("later", host.getProperty(OUTPUT));
+    assertEquals("0", host.getProperty(RETURN_CODE));
   }
 
   @Test
@@ -99,8 +105,10 @@ public class HostTest
     }
     assertTrue(sleep.isPresent());
     host.setProperty(TERMINATE, "true");
-    assertEquals("", host.getProperty(RETURN_CODE));
     sleep.get().onExit().get(5, TimeUnit.SECONDS);
+    // once its output has ended, the terminated command's code is taken
+    joinCommandThreads();
+    assertEquals("143", host.getProperty(RETURN_CODE));
 
     // A blocking command has been waited for, so it has surely ended: its code is kept, not cleared.
     host.setProperty(MODE, "0");

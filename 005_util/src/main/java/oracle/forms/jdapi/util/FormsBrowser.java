@@ -53,9 +53,10 @@ public class FormsBrowser extends HttpServlet
   ///////////////////////////////////////////////////////
 
   /**
-   * Handles the servlet request and renders the HTML page.
+   * Handles the servlet request and renders the HTML page. One request at a time, since the page is
+   * built in the fields above.
    */
-  public void doGet(HttpServletRequest req, HttpServletResponse res)
+  public synchronized void doGet(HttpServletRequest req, HttpServletResponse res)
                     throws IOException, ServletException
   {
     m_out = res.getWriter();

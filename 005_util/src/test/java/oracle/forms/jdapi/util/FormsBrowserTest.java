@@ -5,6 +5,8 @@ import static org.mockito.Mockito.*;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -76,5 +78,34 @@ public class FormsBrowserTest
     String page = page("a<b");
     assertInOrder(page, "<span class=\"currobj\">a&lt;b</span>", "This object has no Object Parents",
                   "This object has no Object Children", "This object has no information for Object Properties");
+  }
+
+  @Test
+  public void twoRequestsAtOnceEachGetTheirOwnPage() throws Exception
+  {
+    FormsBrowser servlet = new FormsBrowser();
+    CountDownLatch secondStarted = new CountDownLatch(1);
+    HttpServletRequest first = mock(HttpServletRequest.class);
+    HttpServletRequest second = mock(HttpServletRequest.class);
+    HttpServletResponse firstResponse = mock(HttpServletResponse.class);
+    HttpServletResponse secondResponse = mock(HttpServletResponse.class);
+    StringWriter firstPage = new StringWriter();
+    StringWriter secondPage = new StringWriter();
+    // the first request waits, while it is being served, for the second one to start
+    when(first.getParameter("object")).thenAnswer(call -> { secondStarted.await(1, TimeUnit.SECONDS); return "Block"; });
+    when(second.getParameter("object")).thenAnswer(call -> { secondStarted.countDown(); return "Item"; });
+    when(firstResponse.getWriter()).thenReturn(new PrintWriter(firstPage));
+    when(secondResponse.getWriter()).thenReturn(new PrintWriter(secondPage));
+
+    Thread firstRequest = new Thread(() -> {
+      try { servlet.doGet(first, firstResponse); } catch (Exception e) { throw new RuntimeException(e); }
+    });
+    firstRequest.start();
+    verify(first, timeout(5000)).getParameter("object");
+    servlet.doGet(second, secondResponse);
+    firstRequest.join(5000);
+
+    assertInOrder(firstPage.toString(), "<span class=\"currobj\">Block</span>", "</html>");
+    assertInOrder(secondPage.toString(), "<span class=\"currobj\">Item</span>", "</html>");
   }
 }
