@@ -154,7 +154,8 @@ public class Clock
     return new Dimension(w,h);
   }
 
-  private void update()
+  // The tick thread and a click both come here, so one at a time shares the formatters and fields.
+  private synchronized void update()
   {
     theDate = new GregorianCalendar().getTime();
     timeStr = (showTime) ? time.format(theDate) : date.format(theDate);

@@ -57,9 +57,10 @@ public class ClockPJC extends VBean
 	}
 
 
-	// Hook to free any resources associated with this item; nothing to free here
+	// Hook to free any resources associated with this item: stops the clock's ticking thread
 	public void destroy()
 	{
+		((Clock)mComp).stop();
 	}
 
 

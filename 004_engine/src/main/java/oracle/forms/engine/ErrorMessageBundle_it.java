@@ -51,7 +51,7 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
             "errore irreversibile: impossibile connettersi al server:\nspecifica URL non valida: {0}"
         },
         {
-            "FRM-92070", "errore interno: impossibile creare un'istanza della classe Java"
+            "FRM-92070", "errore interno: impossibile creare un''istanza della classe Java"
         },
         {
             "FRM-92080",
@@ -59,11 +59,11 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92089",
-            "errore irreversibile imprevisto durante l'inizializzazione dell'interfaccia utente dell'applet"
+            "errore irreversibile imprevisto durante l''inizializzazione dell''interfaccia utente dell''applet"
         },
         {
             "FRM-92090",
-            "errore irreversibile imprevisto nel codice Java lato client durante l'avvio"
+            "errore irreversibile imprevisto nel codice Java lato client durante l''avvio"
         },
         {
             "FRM-92091",
@@ -94,9 +94,9 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92180",
-            "Errore irreversibile: JavaScript non è in grado di ottenere l'URL del server.\nCiò può accadere quando legacy_lifecycle=true e JavaScript è stato disabilitato.\nIn tal caso, è necessario abilitare nuovamente JavaScript, quindi riavviare il browser e l'applicazione."
+            "Errore irreversibile: JavaScript non è in grado di ottenere l''URL del server.\nCiò può accadere quando legacy_lifecycle=true e JavaScript è stato disabilitato.\nIn tal caso, è necessario abilitare nuovamente JavaScript, quindi riavviare il browser e l''applicazione."
         },
-        { "FRM-92190", "JavaScript non è in grado di valutare l'espressione." },
+        { "FRM-92190", "JavaScript non è in grado di valutare l''espressione." },
         {
             "FRM-92192",
             "La destinazione {0} per la valutazione JavaScript non esiste."
@@ -151,11 +151,11 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92522",
-            "forzatura dell'uso dell'implementazione di HTTP nativo."
+            "forzatura dell''uso dell''implementazione di HTTP nativo."
         },
         {
             "FRM-92523",
-            "forzatura dell'uso dell'implementazione di HTTP(S) Forms"
+            "forzatura dell''uso dell''implementazione di HTTP(S) Forms"
         },
         {
             "FRM-92530",
@@ -163,7 +163,7 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92540",
-            "riallocazione del buffer di output per l'implementazione di HTTP nativo"
+            "riallocazione del buffer di output per l''implementazione di HTTP nativo"
         },
         {
             "FRM-92550", "lunghezza del contenuto negativa in una risposta a un GET sull''URL {0}"
@@ -180,7 +180,7 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92700",
-            "Avvertenza: se si immette % per vedere tutti i valori, l'operazione potrebbe richiedere molto tempo. Se si immettono dei criteri per limitare la lista, l'operazione potrebbe risultare molto più rapida."
+            "Avvertenza: se si immette % per vedere tutti i valori, l''operazione potrebbe richiedere molto tempo. Se si immettono dei criteri per limitare la lista, l''operazione potrebbe risultare molto più rapida."
         },
         {
             "FRM-92802",
@@ -207,7 +207,7 @@ public class ErrorMessageBundle_it extends ListResourceBundle {
         },
         {
             "FRM-92820",
-            "Per la connessione viene utilizzata l'implementazione di HTTP nativo."
+            "Per la connessione viene utilizzata l''implementazione di HTTP nativo."
         },
         {
             "FRM-92870",

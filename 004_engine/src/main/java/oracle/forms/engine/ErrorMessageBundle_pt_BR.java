@@ -71,7 +71,7 @@ public class ErrorMessageBundle_pt_BR extends ListResourceBundle{
         {"FRM-92816","O modo de conexão é {0}."},
         {"FRM-92818","O host de proxy é {0} e a porta de proxy é {1}."},
         {"FRM-92820","A implementação HTTP nativa está sendo usada para a conexão."},
-        {"FRM-92870","Conexão de HTTP dos Forms com sucesso após {0} tentativas com sucesso."},
+        {"FRM-92870","Conexão de HTTP dos Forms com sucesso após {0} tentativas sem sucesso."},
         {"FRM-99999","Ocorreu o erro {0}. Consulte o arquivo de notas da release (relnotes) para obter informações sobre este erro."}
         };
 

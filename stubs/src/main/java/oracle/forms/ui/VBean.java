@@ -35,6 +35,11 @@ public class VBean extends Container
     return null;
   }
 
+  // Called when the item holding the bean is destroyed; a bean frees its resources here.
+  public void destroy()
+  {
+  }
+
   public void dispatchCustomEvent(CustomEvent event)
   {
     m_handler.onCustomEvent(event);

@@ -35,7 +35,7 @@ public class FormsDecoder
 
   public void decodeBuffer(String dir, String fileName,int fileSize, boolean compressed)
                         throws IOException, FormsDecoderException {
-     FileOutputStream fos;
+     FileOutputStream fos = null;
      GZIPInputStream gis;
 
     try {
@@ -86,6 +86,8 @@ public class FormsDecoder
                         "\nFile: " + fileName +
                         "\nSize: " + fileSize +
                         "\n");
+      if (fos != null)
+        fos.close();
       throw new FormsDecoderException("decodeBuffer exception: " + ex.toString());
 
     }

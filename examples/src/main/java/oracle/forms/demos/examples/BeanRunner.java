@@ -13,8 +13,8 @@ import oracle.forms.ui.VBean;
 /**
  * Does the runtime's part for one bean: creates it by class name, calls init with a handler and,
  * where there is a display, shows it in a window. Each line of standard input NAME=value sets a
- * custom property and prints what setProperty answered; ?NAME prints getProperty. It ends when
- * its input ends.
+ * custom property and prints what setProperty answered; ?NAME prints getProperty. When its input
+ * ends it destroys the bean and ends.
  */
 public class BeanRunner
 {
@@ -53,6 +53,7 @@ public class BeanRunner
         System.out.println(bean.setProperty(ID.registerProperty(line.substring(0, eq)), line.substring(eq + 1)));
     }
 
+    bean.destroy();
     if (window != null)
       window.dispose();
   }

@@ -8,8 +8,8 @@ import java.util.ResourceBundle;
 
 /**
  * Looks a message up as the runtime does: usage LOCALE KEY [ARGUMENT...]. FRM- keys come from
- * ErrorMessageBundle, the others from RunformBundle; with arguments the text is formatted with
- * MessageFormat, whole numbers passed as numbers.
+ * ErrorMessageBundle, the others from RunformBundle. Error texts, and any text given arguments, are
+ * formatted with MessageFormat, whole numbers passed as numbers.
  */
 public class Message
 {
@@ -23,7 +23,7 @@ public class Message
       ResourceBundle bundle = ResourceBundle.getBundle(key.startsWith("FRM-")
           ? "oracle.forms.engine.ErrorMessageBundle" : "oracle.forms.engine.RunformBundle", locale);
       String text = bundle.getString(key);
-      if (args.length > 2)
+      if (args.length > 2 || key.startsWith("FRM-"))
       {
         Object[] arguments = new Object[args.length - 2];
         for (int n = 2; n < args.length; n++)
