@@ -1,6 +1,6 @@
 /*
  * Part of the small working replacement for the design-time metadata API, which no registry serves:
- * own code written from the calls of 005_util's MetaBrowser, over a small model made up here.
+ * own code written from the calls of util's MetaBrowser, over a small model made up here.
  */
 package oracle.forms.jdapi;
 
