@@ -54,7 +54,6 @@ public class FormsDecoder
       byte[] serverBuff = DECODER.decode(buffer.toString());
       log("Decoded buffer ..\n");
 
-      byte [] aryBuffer = new byte [0];
       if(compressed)
       {
         log("About to decompress ..\n");
@@ -73,7 +72,6 @@ public class FormsDecoder
 
       fos.close();
       log("fos closed ..\n");
-      aryBuffer = new byte[0];
       serverBuff = new byte[0];
       buffer = new StringBuffer();
       Runtime.getRuntime().runFinalization();
