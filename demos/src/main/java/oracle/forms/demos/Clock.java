@@ -1,7 +1,6 @@
 package oracle.forms.demos;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.FontMetrics;

@@ -2,7 +2,6 @@ package oracle.forms.demos;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
 import java.beans.Beans;
 
 import oracle.forms.handler.IHandler;
@@ -33,9 +32,7 @@ public class ClockPJC extends VBean
 				ClassLoader cl = getClass().getClassLoader();
 				// The Clock is created by class name through this bean's own loader. On any
 				// exception the trace is printed, nothing is added and mComp stays null.
-				Object obj = Beans.instantiate(cl, "oracle.forms.demos.Clock");
-
-		    	mComp = (Component)obj;
+				mComp = (Component)Beans.instantiate(cl, "oracle.forms.demos.Clock");
 
 		    	mComp.setVisible(true);
 				mComp.setEnabled(true);
