@@ -96,7 +96,7 @@ public class FormsBrowser extends HttpServlet
 
       m_childListHtml = renderHorizontalList(e, "Object Children");
 
-      System.out.println("5e " + m_currentObject.toString());
+      System.out.println("5e " + m_currentObject);
 
       e = m_MetaBrowser.getMetaProperties(m_currentObject);
 
@@ -115,7 +115,6 @@ public class FormsBrowser extends HttpServlet
       renderFrontPage();
 
     renderFooter();
-    return;
   }
 
 

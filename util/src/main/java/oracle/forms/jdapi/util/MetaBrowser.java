@@ -197,11 +197,11 @@ public class MetaBrowser implements Comparator
                 do 
                 {
                    // Both scans are capped at the range ends, so i and j never leave start..end.
-                   while (c.compare((String)list.elementAt(i), (String)pivot) < 0 && i < end) 
+                   while (c.compare(list.elementAt(i), pivot) < 0 && i < end) 
                    {
                       i++;
                    }
-                   while (c.compare((String)pivot, (String)list.elementAt(j)) < 0 && j > start)
+                   while (c.compare(pivot, list.elementAt(j)) < 0 && j > start)
                    {
                       j--;
                    }
@@ -272,7 +272,7 @@ public class MetaBrowser implements Comparator
   {
     JdapiIterator iter = obj.getObjectMetaProperties();
     while (iter.hasNext()) {
-      addMetaProperty(((JdapiMetaProperty)iter.next()), sortedMetaProperties);
+      addMetaProperty((JdapiMetaProperty)iter.next(), sortedMetaProperties);
     }
   }
 
